@@ -7,7 +7,7 @@ package mod.mcreator;
 public class ClientProxytruecolours extends CommonProxytruecolours {
 
 	public void registerRenderers(truecolours ins) {
-		// Calls run in a fixed order from mcreator_0 to mcreator_52, 53 in all. Every field must
+		// Calls run in a fixed order from mcreator_0 to mcreator_49, 50 in all. Every field must
 		// be non-null by now or this throws a NullPointerException. A new element needs its own
 		// line here.
 		ins.mcreator_0.registerRenderers();
@@ -109,12 +109,6 @@ public class ClientProxytruecolours extends CommonProxytruecolours {
 		ins.mcreator_48.registerRenderers();
 
 		ins.mcreator_49.registerRenderers();
-
-		ins.mcreator_50.registerRenderers();
-
-		ins.mcreator_51.registerRenderers();
-
-		ins.mcreator_52.registerRenderers();
 
 	}
 }
