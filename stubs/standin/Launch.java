@@ -53,7 +53,7 @@ public class Launch {
 	}
 
 	/**
-	 * Empties the registries but for the game's own entries, creates the mod, puts the proxy of the
+	 * Empties the registries, registers the game's own entries, creates the mod, puts the proxy of the
 	 * side into its @SidedProxy field and calls its @Mod.EventHandler methods with a pre-init event,
 	 * then an init event.
 	 */
