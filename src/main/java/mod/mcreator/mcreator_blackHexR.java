@@ -28,7 +28,7 @@ public class mcreator_blackHexR {
 	public void load(FMLInitializationEvent event) {
 		// Count 8: nine input slots give eight blocks back.
 		ItemStack recStack = new ItemStack(mcreator_blackHex.block,
-				(int) (8));
+				8);
 		// The three strings form a 3x3 grid. Digit '4' is the centre slot and holds the dye with
 		// metadata 0, and the other eight hold the border block. The group "custom" is shared by
 		// every recipe here.
@@ -38,7 +38,7 @@ public class mcreator_blackHexR {
 						Blocks.field_150348_b, Character.valueOf('2'),
 						Blocks.field_150348_b, Character.valueOf('3'),
 						Blocks.field_150348_b, Character.valueOf('4'), new ItemStack(
-						Items.field_151100_aR, (int) (1), 0), Character.valueOf('5'),
+						Items.field_151100_aR, 1, 0), Character.valueOf('5'),
 						Blocks.field_150348_b, Character.valueOf('6'),
 						Blocks.field_150348_b, Character.valueOf('7'),
 						Blocks.field_150348_b, Character.valueOf('8'),

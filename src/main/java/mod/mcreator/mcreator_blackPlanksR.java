@@ -28,20 +28,20 @@ public class mcreator_blackPlanksR {
 	public void load(FMLInitializationEvent event) {
 		// Count 8: eight planks plus one dye give eight blocks.
 		ItemStack recStack = new ItemStack(mcreator_blackPlanks.block,
-				(int) (8));
+				8);
 		// The grid strings map each digit to one slot, with '4' at the centre holding the dye at
 		// metadata 0. Border planks are fixed at metadata 0, so only that planks variant matches.
 		GameRegistry.addShapedRecipe(new ResourceLocation("truecolours:blackplanksr"), new ResourceLocation("custom"),recStack,
 				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(
-						Blocks.field_150344_f, (int) (1), 0), Character.valueOf('1'), new ItemStack(
-						Blocks.field_150344_f, (int) (1), 0), Character.valueOf('2'), new ItemStack(
-						Blocks.field_150344_f, (int) (1), 0), Character.valueOf('3'), new ItemStack(
-						Blocks.field_150344_f, (int) (1), 0), Character.valueOf('4'), new ItemStack(
-						Items.field_151100_aR, (int) (1), 0), Character.valueOf('5'), new ItemStack(
-						Blocks.field_150344_f, (int) (1), 0), Character.valueOf('6'), new ItemStack(
-						Blocks.field_150344_f, (int) (1), 0), Character.valueOf('7'), new ItemStack(
-						Blocks.field_150344_f, (int) (1), 0), Character.valueOf('8'), new ItemStack(
-						Blocks.field_150344_f, (int) (1), 0)});
+						Blocks.field_150344_f, 1, 0), Character.valueOf('1'), new ItemStack(
+						Blocks.field_150344_f, 1, 0), Character.valueOf('2'), new ItemStack(
+						Blocks.field_150344_f, 1, 0), Character.valueOf('3'), new ItemStack(
+						Blocks.field_150344_f, 1, 0), Character.valueOf('4'), new ItemStack(
+						Items.field_151100_aR, 1, 0), Character.valueOf('5'), new ItemStack(
+						Blocks.field_150344_f, 1, 0), Character.valueOf('6'), new ItemStack(
+						Blocks.field_150344_f, 1, 0), Character.valueOf('7'), new ItemStack(
+						Blocks.field_150344_f, 1, 0), Character.valueOf('8'), new ItemStack(
+						Blocks.field_150344_f, 1, 0)});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

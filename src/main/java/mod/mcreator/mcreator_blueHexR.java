@@ -29,21 +29,21 @@ public class mcreator_blueHexR {
 	public void load(FMLInitializationEvent event) {
 		// Count 8: nine inputs give eight blocks.
 		ItemStack recStack = new ItemStack(mcreator_blueHex.block,
-				(int) (8));
+				8);
 		// Unlike the other hex recipes, this one is shapeless. The nine ingredients can sit in any
 		// slots, so the dye at metadata 4 need not be in the centre. Eight border blocks plus one
 		// dye fill all nine slots.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("truecolours:bluehexr"), new ResourceLocation("custom"),recStack,
 			new Ingredient[] {Ingredient.func_193369_a(new ItemStack(
-						Blocks.field_150348_b, (int) (1))), Ingredient.func_193369_a(new ItemStack(
-						Blocks.field_150348_b, (int) (1))), Ingredient.func_193369_a(new ItemStack(
-						Blocks.field_150348_b, (int) (1))), Ingredient.func_193369_a(new ItemStack(
-						Blocks.field_150348_b, (int) (1))), Ingredient.func_193369_a(new ItemStack(
-						Items.field_151100_aR, (int) (1), 4)), Ingredient.func_193369_a(new ItemStack(
-						Blocks.field_150348_b, (int) (1))), Ingredient.func_193369_a(new ItemStack(
-						Blocks.field_150348_b, (int) (1))), Ingredient.func_193369_a(new ItemStack(
-						Blocks.field_150348_b, (int) (1))), Ingredient.func_193369_a(new ItemStack(
-						Blocks.field_150348_b, (int) (1)))});
+						Blocks.field_150348_b, 1)), Ingredient.func_193369_a(new ItemStack(
+						Blocks.field_150348_b, 1)), Ingredient.func_193369_a(new ItemStack(
+						Blocks.field_150348_b, 1)), Ingredient.func_193369_a(new ItemStack(
+						Blocks.field_150348_b, 1)), Ingredient.func_193369_a(new ItemStack(
+						Items.field_151100_aR, 1, 4)), Ingredient.func_193369_a(new ItemStack(
+						Blocks.field_150348_b, 1)), Ingredient.func_193369_a(new ItemStack(
+						Blocks.field_150348_b, 1)), Ingredient.func_193369_a(new ItemStack(
+						Blocks.field_150348_b, 1)), Ingredient.func_193369_a(new ItemStack(
+						Blocks.field_150348_b, 1))});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

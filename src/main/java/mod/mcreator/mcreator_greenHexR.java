@@ -28,7 +28,7 @@ public class mcreator_greenHexR {
 	public void load(FMLInitializationEvent event) {
 		// Count 8: nine input slots give eight blocks back.
 		ItemStack recStack = new ItemStack(mcreator_greenHex.block,
-				(int) (8));
+				8);
 		// Each digit names one grid slot. '4' is the centre and takes the dye at metadata 2, and
 		// the eight others take the border block.
 		GameRegistry.addShapedRecipe(new ResourceLocation("truecolours:greenhexr"), new ResourceLocation("custom"),recStack,
@@ -37,7 +37,7 @@ public class mcreator_greenHexR {
 						Blocks.field_150348_b, Character.valueOf('2'),
 						Blocks.field_150348_b, Character.valueOf('3'),
 						Blocks.field_150348_b, Character.valueOf('4'), new ItemStack(
-						Items.field_151100_aR, (int) (1), 2), Character.valueOf('5'),
+						Items.field_151100_aR, 1, 2), Character.valueOf('5'),
 						Blocks.field_150348_b, Character.valueOf('6'),
 						Blocks.field_150348_b, Character.valueOf('7'),
 						Blocks.field_150348_b, Character.valueOf('8'),

@@ -28,20 +28,20 @@ public class mcreator_greenPlanksR {
 	public void load(FMLInitializationEvent event) {
 		// Count 8: eight planks plus one dye give eight blocks.
 		ItemStack recStack = new ItemStack(mcreator_greenPlanks.block,
-				(int) (8));
+				8);
 		// Digit '4' is the centre slot of the "012","345","678" grid and takes the dye at metadata
 		// 2. The planks are pinned to metadata 0, so other planks variants won't match.
 		GameRegistry.addShapedRecipe(new ResourceLocation("truecolours:greenplanksr"), new ResourceLocation("custom"),recStack,
 				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(
-						Blocks.field_150344_f, (int) (1), 0), Character.valueOf('1'), new ItemStack(
-						Blocks.field_150344_f, (int) (1), 0), Character.valueOf('2'), new ItemStack(
-						Blocks.field_150344_f, (int) (1), 0), Character.valueOf('3'), new ItemStack(
-						Blocks.field_150344_f, (int) (1), 0), Character.valueOf('4'), new ItemStack(
-						Items.field_151100_aR, (int) (1), 2), Character.valueOf('5'), new ItemStack(
-						Blocks.field_150344_f, (int) (1), 0), Character.valueOf('6'), new ItemStack(
-						Blocks.field_150344_f, (int) (1), 0), Character.valueOf('7'), new ItemStack(
-						Blocks.field_150344_f, (int) (1), 0), Character.valueOf('8'), new ItemStack(
-						Blocks.field_150344_f, (int) (1), 0)});
+						Blocks.field_150344_f, 1, 0), Character.valueOf('1'), new ItemStack(
+						Blocks.field_150344_f, 1, 0), Character.valueOf('2'), new ItemStack(
+						Blocks.field_150344_f, 1, 0), Character.valueOf('3'), new ItemStack(
+						Blocks.field_150344_f, 1, 0), Character.valueOf('4'), new ItemStack(
+						Items.field_151100_aR, 1, 2), Character.valueOf('5'), new ItemStack(
+						Blocks.field_150344_f, 1, 0), Character.valueOf('6'), new ItemStack(
+						Blocks.field_150344_f, 1, 0), Character.valueOf('7'), new ItemStack(
+						Blocks.field_150344_f, 1, 0), Character.valueOf('8'), new ItemStack(
+						Blocks.field_150344_f, 1, 0)});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -22,16 +22,16 @@ public class mcreator_lightOrangePlanksR {
 	public void load(FMLInitializationEvent event) {
 		// One craft gives 8 of the block, matching the 8 edge ingredients.
 		// mcreator_lightOrangePlanks.block must be set before load runs.
-		ItemStack recStack = new ItemStack(mcreator_lightOrangePlanks.block, (int) 8);
+		ItemStack recStack = new ItemStack(mcreator_lightOrangePlanks.block, 8);
 		// The recipe name must be unique among recipes. Keys 0 to 8 map the 3x3 grid row by row.
 		// Edge keys are one stack with damage 0. The centre key 4 is a bare item, not an
 		// ItemStack.
 		GameRegistry.addShapedRecipe(new ResourceLocation("truecolours:lightorangeplanksr"), new ResourceLocation("custom"), recStack,
-				new Object[] { "012", "345", "678", '0', (new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0))), '1',
-						(new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0))), '2', (new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0))), '3',
-						(new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0))), '4', Items.field_151106_aX, '5',
-						(new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0))), '6', (new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0))), '7',
-						(new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0))), '8', (new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0))) });
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, 1, 0), '1',
+						new ItemStack(Blocks.field_150344_f, 1, 0), '2', new ItemStack(Blocks.field_150344_f, 1, 0), '3',
+						new ItemStack(Blocks.field_150344_f, 1, 0), '4', Items.field_151106_aX, '5',
+						new ItemStack(Blocks.field_150344_f, 1, 0), '6', new ItemStack(Blocks.field_150344_f, 1, 0), '7',
+						new ItemStack(Blocks.field_150344_f, 1, 0), '8', new ItemStack(Blocks.field_150344_f, 1, 0) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -22,15 +22,15 @@ public class mcreator_orangePlanksR {
 	public void load(FMLInitializationEvent event) {
 		// One craft gives 8 of the block, matching the 8 edge ingredients.
 		// mcreator_orangePlanks.block must be set before load runs.
-		ItemStack recStack = new ItemStack(mcreator_orangePlanks.block, (int) 8);
+		ItemStack recStack = new ItemStack(mcreator_orangePlanks.block, 8);
 		// The recipe name must be unique among recipes. Keys 0 to 8 map the 3x3 grid row by row.
 		// Every key except the centre key 4 is the same stack with damage 0. Key 4 uses damage 14.
 		GameRegistry.addShapedRecipe(new ResourceLocation("truecolours:orangeplanksr"), new ResourceLocation("custom"), recStack,
-				new Object[] { "012", "345", "678", '0', (new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0))), '1',
-						(new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0))), '2', (new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0))), '3',
-						(new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0))), '4', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (14))), '5',
-						(new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0))), '6', (new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0))), '7',
-						(new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0))), '8', (new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0))) });
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, 1, 0), '1',
+						new ItemStack(Blocks.field_150344_f, 1, 0), '2', new ItemStack(Blocks.field_150344_f, 1, 0), '3',
+						new ItemStack(Blocks.field_150344_f, 1, 0), '4', new ItemStack(Items.field_151100_aR, 1, 14), '5',
+						new ItemStack(Blocks.field_150344_f, 1, 0), '6', new ItemStack(Blocks.field_150344_f, 1, 0), '7',
+						new ItemStack(Blocks.field_150344_f, 1, 0), '8', new ItemStack(Blocks.field_150344_f, 1, 0) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

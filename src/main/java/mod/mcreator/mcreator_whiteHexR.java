@@ -21,12 +21,12 @@ public class mcreator_whiteHexR {
 
 	public void load(FMLInitializationEvent event) {
 		// One craft gives 8 of the block. mcreator_whiteHex.block must be set before load runs.
-		ItemStack recStack = new ItemStack(mcreator_whiteHex.block, (int) 8);
+		ItemStack recStack = new ItemStack(mcreator_whiteHex.block, 8);
 		// The recipe name must be unique. Keys 0 to 8 map the grid row by row. Eight edge keys are
 		// the bare block. The centre key 4 uses damage 15.
 		GameRegistry.addShapedRecipe(new ResourceLocation("truecolours:whitehexr"), new ResourceLocation("custom"), recStack,
 				new Object[] { "012", "345", "678", '0', Blocks.field_150348_b, '1', Blocks.field_150348_b, '2', Blocks.field_150348_b, '3', Blocks.field_150348_b,
-						'4', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))), '5', Blocks.field_150348_b, '6', Blocks.field_150348_b, '7',
+						'4', new ItemStack(Items.field_151100_aR, 1, 15), '5', Blocks.field_150348_b, '6', Blocks.field_150348_b, '7',
 						Blocks.field_150348_b, '8', Blocks.field_150348_b });
 	}
 

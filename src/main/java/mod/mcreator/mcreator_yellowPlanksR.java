@@ -23,15 +23,15 @@ public class mcreator_yellowPlanksR {
 		// not match.
 		GameRegistry.addShapedRecipe(new ResourceLocation("truecolours:yellowplanksr"), new ResourceLocation("custom"), recStack, new Object[]{
 				"012", "345", "678",
-				'0', (new ItemStack(Blocks.field_150344_f, 1, 0)),
-				'1', (new ItemStack(Blocks.field_150344_f, 1, 0)),
-				'2', (new ItemStack(Blocks.field_150344_f, 1, 0)),
-				'3', (new ItemStack(Blocks.field_150344_f, 1, 0)),
-				'4', (new ItemStack(Items.field_151100_aR, 1, 11)),
-				'5', (new ItemStack(Blocks.field_150344_f, 1, 0)),
-				'6', (new ItemStack(Blocks.field_150344_f, 1, 0)),
-				'7', (new ItemStack(Blocks.field_150344_f, 1, 0)),
-				'8', (new ItemStack(Blocks.field_150344_f, 1, 0))});
+				'0', new ItemStack(Blocks.field_150344_f, 1, 0),
+				'1', new ItemStack(Blocks.field_150344_f, 1, 0),
+				'2', new ItemStack(Blocks.field_150344_f, 1, 0),
+				'3', new ItemStack(Blocks.field_150344_f, 1, 0),
+				'4', new ItemStack(Items.field_151100_aR, 1, 11),
+				'5', new ItemStack(Blocks.field_150344_f, 1, 0),
+				'6', new ItemStack(Blocks.field_150344_f, 1, 0),
+				'7', new ItemStack(Blocks.field_150344_f, 1, 0),
+				'8', new ItemStack(Blocks.field_150344_f, 1, 0)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
